@@ -1,0 +1,10 @@
+package net.mcreator.anarsi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IskeletlitoprakBlock extends Block {
+	public IskeletlitoprakBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft/Forge: the client's start: the host's part of loading the mods in the class folders; then it prints their registries
+package net.minecraft.client.main;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static ServerPlayer serverPlayer;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		ForgeRegistries.ALL.forEach(registry -> registry.forEach((id, value) -> {
+			if (!id.m_135827_().equals("minecraft"))
+				System.out.println(id + " " + value.getClass().getSimpleName());
+		}));
+	}
+
+	public static synchronized void boot() throws Exception {
+		if (serverPlayer != null)
+			return;
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL folder : Collections.list(Main.class.getClassLoader().getResources("")))
+			if (folder.getProtocol().equals("file")) {
+				Path root = Path.of(folder.toURI());
+				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+			}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> mod : classes)
+			if (mod.isAnnotationPresent(Mod.class))
+				mod.getConstructor().newInstance();
+		// This runs as a client, so the subscribers of both sides are registered.
+		for (Class<?> subscriber : classes)
+			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		ForgeRegistries.ALL.forEach(modBus::post);
+		modBus.post(ATTRIBUTES);
+		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(setup);
+			setup.work.forEach(Runnable::run);
+		}
+		modBus.post(RENDERERS);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
+		serverPlayer = new ServerPlayer(new Level(false));
+	}
+}

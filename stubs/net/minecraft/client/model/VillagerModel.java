@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public class VillagerModel<T extends Entity> {
+	public VillagerModel(Object root) {}
+}

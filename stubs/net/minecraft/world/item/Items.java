@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42427_ = new Item(new Item.Properties());
+}

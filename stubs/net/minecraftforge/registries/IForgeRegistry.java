@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) { return get(key); }
+}
