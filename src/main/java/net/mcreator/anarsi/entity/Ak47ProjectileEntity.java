@@ -15,8 +15,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class Ak47ProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(AnarsiModItems.AK_47MERMI.get());
-
 	public Ak47ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AnarsiModEntities.AK_47_PROJECTILE.get(), world);
 	}
@@ -36,12 +34,12 @@ public class Ak47ProjectileEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(AnarsiModItems.AK_47MERMI.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return this.m_7846_();
 	}
 
 	public static Ak47ProjectileEntity shoot(Level world, LivingEntity entity) {

@@ -18,8 +18,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PistolProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(AnarsiModItems.PISTOLMERMI.get());
-
 	public PistolProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AnarsiModEntities.PISTOL_PROJECTILE.get(), world);
 	}
@@ -39,12 +37,12 @@ public class PistolProjectileEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(AnarsiModItems.PISTOLMERMI.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return this.m_7846_();
 	}
 
 	public static PistolProjectileEntity shoot(Level world, LivingEntity entity) {

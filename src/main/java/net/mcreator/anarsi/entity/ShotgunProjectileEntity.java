@@ -18,8 +18,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShotgunProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(AnarsiModItems.SHOTGUNMERMI.get());
-
 	public ShotgunProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AnarsiModEntities.SHOTGUN_PROJECTILE.get(), world);
 	}
@@ -39,12 +37,12 @@ public class ShotgunProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(AnarsiModItems.SHOTGUNMERMI.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return this.m_7846_();
 	}
 
 	public static ShotgunProjectileEntity shoot(Level world, LivingEntity entity) {
