@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.player.*;
-
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS }

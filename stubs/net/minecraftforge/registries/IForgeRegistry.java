@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public V getValue(ResourceLocation key) { return get(key); }
 }

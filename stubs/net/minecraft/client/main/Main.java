@@ -1,12 +1,11 @@
-// Stand-in for Minecraft/Forge: the client's start: the host's part of loading the mods in the class folders; then it prints their registries
+// Stand-in: the client's start
 package net.minecraft.client.main;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.player.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -16,7 +15,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -24,10 +22,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		ForgeRegistries.ALL.forEach(registry -> registry.forEach((id, value) -> {
-			if (!id.m_135827_().equals("minecraft"))
-				System.out.println(id + " " + value.getClass().getSimpleName());
-		}));
+		ForgeRegistries.ALL.forEach(registry -> registry.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName())));
 	}
 
 	public static synchronized void boot() throws Exception {
@@ -41,21 +36,24 @@ public class Main {
 					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> mod : classes)
-			if (mod.isAnnotationPresent(Mod.class))
-				mod.getConstructor().newInstance();
 		// This runs as a client, so the subscribers of both sides are registered.
-		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 		ForgeRegistries.ALL.forEach(modBus::post);
 		modBus.post(ATTRIBUTES);
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
-			setup.work.forEach(Runnable::run);
+			setup.forEach(Runnable::run);
 		}
 		modBus.post(RENDERERS);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
+		// The client's player: closing its container closes the screen.
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true)) {
+			public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
+		};
 		serverPlayer = new ServerPlayer(new Level(false));
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.*;
-
 public class VillagerModel<T extends Entity> {
 	public VillagerModel(Object root) {}
 }

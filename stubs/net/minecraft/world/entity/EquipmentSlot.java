@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation();

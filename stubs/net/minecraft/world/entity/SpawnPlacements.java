@@ -1,17 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
-	public enum Type {
-		ON_GROUND
-	}
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, Level level, Object reason, BlockPos pos, Object random);
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraftforge.network.*;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+import net.minecraftforge.common.extensions.*;
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.IContainerFactory<T> factory) {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item f_42427_ = new Item(new Item.Properties());
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -22,5 +18,4 @@ public class Level {
 	public int m_45524_(BlockPos pos, int skyDarken) { return light.getOrDefault(pos, 0); }
 	public boolean m_46749_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.m_11660_() + " " + x + " " + y + " " + z); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.*;
-
 public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
 	private int burnTime;

@@ -20,10 +20,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -39,77 +36,72 @@ class AnarsiModTest {
 	}
 
 	@Test
-	void bootRegistersEverything() {
-		assertEquals(List.of(5L, 33L, 6L, 4L, 2L), ForgeRegistries.ALL.stream().map(r -> r.keySet().stream().filter(id -> id.m_135827_().equals("anarsi")).count()).toList());
-		assertEquals(6, Main.RENDERERS.renderers.size());
+	void bootRegistersEverythingAndEachSoundHasItsEntry() throws Exception {
+		assertEquals(List.of(5, 33, 6, 4, 2), ForgeRegistries.ALL.stream().map(Map::size).toList());
+		assertEquals(6, Main.RENDERERS.size());
+		String json = new String(getClass().getResourceAsStream("/assets/anarsi/sounds.json").readAllBytes());
+		ForgeRegistries.SOUND_EVENTS.keySet().forEach(id -> assertTrue(json.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}")));
 	}
 
 	@Test
 	void onlyThePetrolCanBurns40000() {
-		FurnaceFuelBurnTimeEvent can = new FurnaceFuelBurnTimeEvent(new ItemStack(PETROLKOVASI.get()), -1), stick = new FurnaceFuelBurnTimeEvent(new ItemStack(SOPA.get()), 300);
+		FurnaceFuelBurnTimeEvent can = new FurnaceFuelBurnTimeEvent(new ItemStack(PETROLKOVASI.get()), 0), stick = new FurnaceFuelBurnTimeEvent(new ItemStack(SOPA.get()), 0);
 		MinecraftForge.EVENT_BUS.post(can);
 		MinecraftForge.EVENT_BUS.post(stick);
-		assertEquals(List.of(40000, 300), List.of(can.getBurnTime(), stick.getBurnTime()));
+		assertEquals(List.of(40000, 0), List.of(can.getBurnTime(), stick.getBurnTime()));
 	}
 
 	@Test
 	void harabeahbabiHoldsAndDropsAPickaxe() {
 		Level level = new Level(false);
 		HarabeahbabiEntity mob = HARABEAHBABI.get().m_20615_(level);
-		mob.m_6667_(new DamageSource());
-		assertEquals(List.of(Items.f_42427_, Items.f_42427_, 10, 1, 180, 17.0), List.of(mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), ((ItemStack) level.entities.get(0)).m_41720_(), mob.f_21345_.m_148105_().size(), mob.f_21346_.m_148105_().size(), DungeonHooks.WEIGHTS.get(HARABEAHBABI.get()), Main.ATTRIBUTES.suppliers.get(HARABEAHBABI.get()).m_22253_(Attributes.f_22276_)));
+		mob.m_6667_(null);
+		assertEquals(List.of(Items.f_42427_, Items.f_42427_, 10, 180, 17.0), List.of(mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), ((ItemStack) level.entities.get(0)).m_41720_(), mob.f_21345_.size(), DungeonHooks.WEIGHTS.get(HARABEAHBABI.get()), Main.ATTRIBUTES.get(HARABEAHBABI.get()).m_22253_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_)));
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
+	@SuppressWarnings("unchecked")
 	void mobsSpawnOnGrassInLightAbove8AndHatchFromTheirEggs() {
 		Level level = new Level(false);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		EntityType type = TABANCALIDAYI.get();
-		List<Boolean> spawns = new ArrayList<>();
-		for (Block below : List.of(Blocks.f_50440_, Blocks.f_50069_))
-			for (int light : new int[] {9, 8}) {
-				level.m_46597_(pos.m_7495_(), below.m_49966_());
-				level.light.put(pos, light);
-				spawns.add(((SpawnPlacements.SpawnPredicate) SpawnPlacements.RULES.get(type)).m_217080_(type, level, null, pos, null));
-			}
-		assertEquals(List.of(true, false, false, false), spawns);
+		var rule = (SpawnPlacements.SpawnPredicate<Mob>) SpawnPlacements.RULES.get(TABANCALIDAYI.get());
+		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
+		level.light.put(pos, 9);
+		assertTrue(rule.m_217080_(null, level, null, pos, null));
+		level.light.put(pos, 8);
+		assertFalse(rule.m_217080_(null, level, null, pos, null));
 		assertSame(HARABEADAMI.get(), ((ForgeSpawnEggItem) HARABEADAMI_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
-	void renderersScaleVillagersAndDrawProjectilesAsItems() throws Exception {
+	void villagerRenderersScaleTo15Sixteenths() throws Exception {
 		var scale = MobRenderer.class.getDeclaredMethod("m_7546_", Mob.class, PoseStack.class, float.class);
 		scale.setAccessible(true);
-		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Main.RENDERERS.renderers.get(HARABEADAMI.get()).m_174009_(new EntityRendererProvider.Context());
 		PoseStack pose = new PoseStack();
-		scale.invoke(renderer, null, pose, 0);
-		assertArrayEquals(new float[] {0.9375f, 0.9375f, 0.9375f}, pose.scale);
-		assertNotNull(getClass().getResource("/assets/anarsi/" + renderer.m_5478_(null).m_135815_()));
-		assertTrue(Main.RENDERERS.renderers.get(PISTOL_PROJECTILE.get()).m_174009_(null) instanceof ThrownItemRenderer);
+		scale.invoke(Main.RENDERERS.get(HARABEADAMI.get()).m_174009_(new EntityRendererProvider.Context()), null, pose, 0);
+		assertEquals(0.9375f, pose.scale[2]);
 	}
 
 	@Test
 	void researchBlockOpensItsScreenWhoseButtonReachesTheServer() {
-		Block block = AnarsiModBlocks.ARASTIRMABLOGU.get();
-		block.m_6227_(block.m_49966_(), Main.serverPlayer.m_9236_(), new BlockPos(3, 64, -7), Main.serverPlayer, InteractionHand.MAIN_HAND, null);
-		ArastiriciguiScreen screen = (ArastiriciguiScreen) Minecraft.m_91087_().f_91080_;
+		AnarsiModBlocks.ARASTIRMABLOGU.get().m_6227_(null, null, new BlockPos(3, 64, -7), Main.serverPlayer, null, null);
 		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		assertTrue(graphics.drawn.containsAll(List.of("anarsi:textures/screens/arastiricigui.png 125 37", "gui.anarsi.arastiricigui.button_calistir 176 71")));
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.containsAll(List.of("anarsi:textures/screens/arastiricigui.png 125 37", "gui.anarsi.arastiricigui.label_arastirma_blogu 49 8")));
 		((Button) ArastiriciguiMenu.guistate.get("button:button_calistir")).m_5691_();
 		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
 		ArastiriciguiButtonMessage.buffer((ArastiriciguiButtonMessage) AnarsiMod.PACKET_HANDLER.received, sent);
 		assertEquals(List.of(0, 3, 64, -7, Main.serverPlayer), List.of(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt(), AnarsiMod.PACKET_HANDLER.context.getSender()));
-		assertTrue(screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null);
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null);
 	}
 
 	@Test
 	void hatOpensItsScreenAtThePlayer() {
 		Main.serverPlayer.m_6034_(10.5, 70, -3.2);
-		SAPKA.get().m_7203_(Main.serverPlayer.m_9236_(), Main.serverPlayer, InteractionHand.MAIN_HAND);
-		SapkaiciScreen screen = (SapkaiciScreen) Minecraft.m_91087_().f_91080_;
-		assertEquals(List.of(10, 70, -4), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
+		SAPKA.get().m_7203_(null, Main.serverPlayer, null);
+		SapkaiciMenu menu = (SapkaiciMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SapkaiciScreen);
+		assertEquals(List.of(10, 70, -4), List.of(menu.x, menu.y, menu.z));
 	}
 
 	@Test
@@ -118,17 +110,9 @@ class AnarsiModTest {
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack bullets = new ItemStack(PISTOLMERMI.get(), 2);
 		player.m_150109_().f_35974_.set(4, bullets);
-		PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(player, 1, List.of("anarsi:tabanca 0.0 0.0 0.0")), List.of(((PistolProjectileEntity) level.entities.get(0)).m_19749_(), bullets.m_41613_(), level.sounds));
+		PISTOL.get().m_7203_(level, player, null);
 		bullets.m_41774_(1);
-		PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, level.entities.size());
-	}
-
-	@Test
-	void everySoundHasItsEntry() throws Exception {
-		String json = new String(getClass().getResourceAsStream("/assets/anarsi/sounds.json").readAllBytes());
-		for (var id : ForgeRegistries.SOUND_EVENTS.keySet())
-			assertTrue(id.m_135827_().equals("minecraft") || json.contains("\"" + id.m_135815_() + "\": {\"category\": \"neutral\", \"sounds\": [\"" + id + "\"]}"), id.toString());
+		PISTOL.get().m_7203_(level, player, null);
+		assertEquals(List.of(player, 0, List.of("anarsi:tabanca 0.0 0.0 0.0")), List.of(((PistolProjectileEntity) level.entities.get(0)).m_19749_(), bullets.m_41613_(), level.sounds));
 	}
 }

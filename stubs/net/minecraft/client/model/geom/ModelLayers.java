@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public class ModelLayers {
 	public static final ResourceLocation f_171210_ = new ResourceLocation("villager");
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
 public interface ClientGamePacketListener {
 }

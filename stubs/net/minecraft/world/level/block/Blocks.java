@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class Blocks {
 	public static final Block f_50016_ = new Block(null), f_50440_ = new Block(null), f_49996_ = new Block(null), f_49997_ = new Block(null), f_50069_ = new Block(null);
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-
-public class ParallelDispatchEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+public class ParallelDispatchEvent extends ArrayList<Runnable> {
+	public void enqueueWork(Runnable runnable) { add(runnable); }
 }

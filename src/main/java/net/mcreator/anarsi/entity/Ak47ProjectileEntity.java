@@ -1,18 +1,12 @@
 package net.mcreator.anarsi.entity;
 
-import net.mcreator.anarsi.init.AnarsiModEntities;
-import net.mcreator.anarsi.init.AnarsiModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.anarsi.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class Ak47ProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public Ak47ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,11 +19,6 @@ public class Ak47ProjectileEntity extends AbstractArrow implements ItemSupplier 
 
 	public Ak47ProjectileEntity(EntityType<? extends Ak47ProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

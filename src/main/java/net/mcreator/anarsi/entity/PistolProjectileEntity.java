@@ -1,21 +1,14 @@
 package net.mcreator.anarsi.entity;
 
-import net.mcreator.anarsi.init.AnarsiModEntities;
-import net.mcreator.anarsi.init.AnarsiModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.anarsi.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class PistolProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public PistolProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -28,11 +21,6 @@ public class PistolProjectileEntity extends AbstractArrow implements ItemSupplie
 
 	public PistolProjectileEntity(EntityType<? extends PistolProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -50,7 +38,7 @@ public class PistolProjectileEntity extends AbstractArrow implements ItemSupplie
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anarsi:tabanca")), SoundSource.PLAYERS, 1, 1);
+		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anarsi:tabanca")), 1, 1);
 		return entityarrow;
 	}
 }

@@ -1,13 +1,11 @@
 package net.mcreator.anarsi.item;
 
-import net.mcreator.anarsi.entity.ShotgunProjectileEntity;
-import net.mcreator.anarsi.init.AnarsiModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.anarsi.entity.*;
+import net.mcreator.anarsi.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ShotgunItem extends Item {
 	public ShotgunItem() {

@@ -1,34 +1,27 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	private final List<Button> renderables = new ArrayList<>();
 	protected final T f_97732_;
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_96543_, f_96544_, f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
-	public T m_6262_() { return f_97732_; }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	protected Button m_142416_(Button widget) { renderables.add(widget); return widget; }
+	protected Button m_142416_(Button widget) { return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		renderables.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks));
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 	public void m_280273_(GuiGraphics guiGraphics) {}

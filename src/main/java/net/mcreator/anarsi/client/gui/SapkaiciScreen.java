@@ -1,11 +1,11 @@
 package net.mcreator.anarsi.client.gui;
 
-import net.mcreator.anarsi.world.inventory.SapkaiciMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.anarsi.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class SapkaiciScreen extends AbstractContainerScreen<SapkaiciMenu> {
 	public SapkaiciScreen(SapkaiciMenu container, Inventory inventory, Component text) {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	PLAYERS
-}
