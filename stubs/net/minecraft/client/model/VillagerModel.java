@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.world.entity.*;
-public class VillagerModel<T extends Entity> {
+public class VillagerModel<T> {
 	public VillagerModel(Object root) {}
 }
