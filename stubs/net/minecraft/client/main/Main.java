@@ -25,7 +25,7 @@ public class Main {
 		ForgeRegistries.ALL.forEach(registry -> registry.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName())));
 	}
 
-	public static synchronized void boot() throws Exception {
+	public static void boot() throws Exception {
 		if (serverPlayer != null)
 			return;
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public record Component(String text) {
+public record Component(String key) {
 	public static Component m_237115_(String key) { return new Component(key); }
 	public static Component m_237113_(String text) { return new Component(text); }
-	public String toString() { return text; }
 }

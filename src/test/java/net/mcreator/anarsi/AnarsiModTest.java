@@ -85,14 +85,15 @@ class AnarsiModTest {
 	@Test
 	void researchBlockOpensItsScreenWhoseButtonReachesTheServer() {
 		AnarsiModBlocks.ARASTIRMABLOGU.get().m_6227_(null, null, new BlockPos(3, 64, -7), Main.serverPlayer, null, null);
+		Minecraft minecraft = Minecraft.m_91087_();
 		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.containsAll(List.of("anarsi:textures/screens/arastiricigui.png 125 37", "gui.anarsi.arastiricigui.label_arastirma_blogu 49 8")));
 		((Button) ArastiriciguiMenu.guistate.get("button:button_calistir")).m_5691_();
 		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
 		ArastiriciguiButtonMessage.buffer((ArastiriciguiButtonMessage) AnarsiMod.PACKET_HANDLER.received, sent);
 		assertEquals(List.of(0, 3, 64, -7, Main.serverPlayer), List.of(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt(), AnarsiMod.PACKET_HANDLER.context.getSender()));
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null);
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
 	}
 
 	@Test

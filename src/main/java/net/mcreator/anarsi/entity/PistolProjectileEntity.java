@@ -38,7 +38,7 @@ public class PistolProjectileEntity extends AbstractArrow implements ItemSupplie
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
 		world.m_7967_(entityarrow);
-		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anarsi:tabanca")), 1, 1);
+		entityarrow.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anarsi:tabanca")), 1, 1);
 		return entityarrow;
 	}
 }
