@@ -1,5 +1,6 @@
 // Stand-in: the client's start
 package net.minecraft.client.main;
+import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -32,8 +33,10 @@ public class Main {
 		for (URL folder : Collections.list(Main.class.getClassLoader().getResources("")))
 			if (folder.getProtocol().equals("file")) {
 				Path root = Path.of(folder.toURI());
-				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+				try (var files = Files.walk(root)) {
+					for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+						classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
+				}
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// This runs as a client, so the subscribers of both sides are registered.
