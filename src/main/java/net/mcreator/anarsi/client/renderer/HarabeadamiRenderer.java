@@ -19,7 +19,7 @@ public class HarabeadamiRenderer extends MobRenderer<HarabeadamiEntity, Villager
 	}
 
 	@Override
-	protected void m_7546_(HarabeadamiEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(HarabeadamiEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform scale of 0.9375 (15/16) draws the mob slightly smaller than the unscaled
 		// villager model.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);

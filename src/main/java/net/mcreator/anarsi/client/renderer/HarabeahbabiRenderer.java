@@ -19,7 +19,7 @@ public class HarabeahbabiRenderer extends MobRenderer<HarabeahbabiEntity, Villag
 	}
 
 	@Override
-	protected void m_7546_(HarabeahbabiEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(HarabeahbabiEntity entity, PoseStack poseStack, float partialTick) {
 		// Scaling all three axes by 0.9375 (15/16) keeps the proportions and shrinks the model a
 		// little.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);

@@ -19,7 +19,7 @@ public class TabancalidayiRenderer extends MobRenderer<TabancalidayiEntity, Vill
 	}
 
 	@Override
-	protected void m_7546_(TabancalidayiEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TabancalidayiEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform 0.9375 (15/16) scale makes the mob render a sixteenth smaller than the base
 		// model.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
