@@ -1,6 +1,5 @@
 package net.mcreator.anarsi.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AnarsiModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only this item gets a burn time. At 200 ticks per smelt, 40000 ticks covers 200 items.
-		if (itemstack.m_41720_() == AnarsiModItems.PETROLKOVASI.get())
+		if (event.getItemStack().m_41720_() == AnarsiModItems.PETROLKOVASI.get())
 			event.setBurnTime(40000);
 	}
 }
