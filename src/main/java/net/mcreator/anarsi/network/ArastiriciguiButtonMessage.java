@@ -5,7 +5,6 @@ import net.mcreator.anarsi.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -43,9 +42,8 @@ public class ArastiriciguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
 			return;
 	}
 
