@@ -80,7 +80,7 @@ public class HarabeahbabiEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// This goal is on the target selector, not the goal selector, so it picks whoever hurt the
 		// mob.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6, false));
