@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class HarabeahbabiRenderer extends MobRenderer<HarabeahbabiEntity, VillagerModel<HarabeahbabiEntity>> {
 	public HarabeahbabiRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
